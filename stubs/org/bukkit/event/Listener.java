@@ -1,0 +1,4 @@
+// Bukkit stand-in: event listener.
+package org.bukkit.event;
+
+public interface Listener { }
